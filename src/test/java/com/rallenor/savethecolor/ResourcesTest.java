@@ -21,7 +21,8 @@ public class ResourcesTest {
             for (Field field : type.getFields()) {
                 if (field.getType() != int.class) continue;
                 try {
-                    String name = res.getResourceTypeName(field.getInt(null)) + "/" + res.getResourceEntryName(field.getInt(null));
+                    int id = field.getInt(null);
+                    String name = res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id);
                     assertEquals(type.getSimpleName() + "/" + field.getName(), name);
                     resolved.add(name);
                 } catch (Resources.NotFoundException e) {
