@@ -133,10 +133,10 @@ public final class R {
          */
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-    };
+    }
     public static final class xml {
         public static final int config=0x7f040000;
-    };
+    }
     public static final class color {
         /** 
                  Default text color for common sign-in buttons.
@@ -152,5 +152,5 @@ public final class R {
         public static final int common_google_signin_btn_text_light_focused=0x7f060006;
         public static final int common_google_signin_btn_text_light_pressed=0x7f060007;
         public static final int common_google_signin_btn_tint=0x7f06000a;
-    };
+    }
 }
