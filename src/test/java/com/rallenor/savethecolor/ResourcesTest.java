@@ -26,7 +26,7 @@ public class ResourcesTest {
                     assertEquals(type.getSimpleName() + "/" + field.getName(), name);
                     resolved.add(name);
                 } catch (Resources.NotFoundException e) {
-                    // belongs to a plug-in or library that the first commit doesn't hold
+                    // a plug-in's or library's id: no resource of it ships here
                 }
             }
         }
